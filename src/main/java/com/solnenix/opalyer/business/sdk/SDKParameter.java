@@ -1,0 +1,5 @@
+package com.solnenix.opalyer.business.sdk;
+
+public class SDKParameter {
+    public String appSecret;
+}

@@ -1,0 +1,5 @@
+package com.solnenix.opalyer.rbrs.utils;
+
+public class OrgConfigPath {
+    public static String orgBaseUrl;
+}
