@@ -19,7 +19,7 @@ public class MyApplication extends Application{
     public SDKParameter parameter;
     public static Context AppContext = null;
     public static String ssoid = "";
-    String geturl3 = "http://api.games.example/m/cfg.php?device=android";
+    String configUrl = "http://api.games.example/m/cfg.php?device=android";
     public static List<Activity> allActivities = new ArrayList<Activity>();
 
     //FB版的标志位
@@ -44,7 +44,7 @@ public class MyApplication extends Application{
         // Each call to init replaces the shared appInfo with a new User.
         appInfo = new User();
 
-        OrgConfigPath.orgBaseUrl = geturl3;
+        OrgConfigPath.orgBaseUrl = configUrl;
         parameter = new SDKParameter();
         // 初始化sso的appSecret
         parameter.appSecret = "";

@@ -15,7 +15,7 @@ public class MyApplicationTest {
     public void start() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         assertSame(app, TCAgentData.context);
-        assertEquals(app.geturl3, OrgConfigPath.orgBaseUrl);
+        assertEquals(app.configUrl, OrgConfigPath.orgBaseUrl);
     }
 
     @Test(expected = SecurityException.class)
